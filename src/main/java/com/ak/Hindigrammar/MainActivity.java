@@ -1,0 +1,6 @@
+package com.ak.Hindigrammar;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
