@@ -61,7 +61,9 @@ public class SecondActivity extends Activity {
 			public void onClick(View v) {
 				String appId = "com.ak.Hindigrammar";
 				String appstoreId = "market://details?id="+appId;
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appstoreId)));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appstoreId)));
+				} catch (android.content.ActivityNotFoundException e) {}
 				}
 		});
 
@@ -71,7 +73,9 @@ public class SecondActivity extends Activity {
 			public void onClick(View v) {
 				String appId = "com.ak.Hindigrammar";
 				String appstoreId = "market://details?id="+appId;
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appstoreId)));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appstoreId)));
+				} catch (android.content.ActivityNotFoundException e) {}
 		}
 		});
 

@@ -27,12 +27,16 @@ public class SecondActivityTest {
 
 	@Test
 	public void rateUsAndFreeApps() {
-		for (int id : new int[] {R.id.rateus, R.id.freeapps}) {
+		int[] ids = {R.id.rateus, R.id.freeapps};
+		for (int id : ids) {
 			activity.findViewById(id).performClick();
 			var intent = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, intent.getAction());
 			assertEquals("market://details?id=com.ak.Hindigrammar", intent.getDataString());
 		}
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (int id : ids)
+			activity.findViewById(id).performClick();
 	}
 
 	@Test

@@ -9,7 +9,5 @@ public class AdView extends View {
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
-
-	public void loadAd(AdRequest request) {
-	}
+	public void loadAd(AdRequest request) {}
 }
