@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class SecondActivity extends Activity {
-	private WebView webView, webView_apnxp;
+	private WebView webView, webView2;
 
 	private com.google.android.gms.ads.InterstitialAd interstitial;
 	private AdView adView;
@@ -35,7 +35,7 @@ public class SecondActivity extends Activity {
 		setContentView(R.layout.screen2);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView_apnxp = (WebView) findViewById(R.id.webView2);
+		webView2 = (WebView) findViewById(R.id.webView2);
 		// Only webView1 gets JavaScript; webView2 keeps the default setting.
 		webView.getSettings().setJavaScriptEnabled(true);
 
