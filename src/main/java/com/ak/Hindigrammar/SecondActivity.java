@@ -34,21 +34,21 @@ public class SecondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.screen2);
 
-		webView = (WebView) findViewById(R.id.webView1);
-		webView2 = (WebView) findViewById(R.id.webView2);
+		webView = findViewById(R.id.webView1);
+		webView2 = findViewById(R.id.webView2);
 		// Only webView1 gets JavaScript; webView2 keeps the default setting.
 		webView.getSettings().setJavaScriptEnabled(true);
 
 		
-		Button rateus = (Button) findViewById(R.id.rateus);
-		Button freeapps = (Button) findViewById(R.id.freeapps);
-		Button btnopen = (Button) findViewById(R.id.btnWindowAnimation);
+		Button rateus = findViewById(R.id.rateus);
+		Button freeapps = findViewById(R.id.freeapps);
+		Button btnopen = findViewById(R.id.btnWindowAnimation);
 
 		// Create the interstitial ad.
 		interstitial = new com.google.android.gms.ads.InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// The same request object loads both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
